@@ -10,7 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class LuckyBlocksModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "lucky_blocks");
 	public static final RegistryObject<Potion> LUCKY_POTION = REGISTRY.register("lucky_potion", () -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 5, false, true),
-
 			new MobEffectInstance(MobEffects.f_19598_, 3600, 3, false, true), new MobEffectInstance(MobEffects.f_19600_, 3600, 5, false, true),
 			new MobEffectInstance(MobEffects.f_19601_, 3600, 1, false, true), new MobEffectInstance(MobEffects.f_19603_, 3600, 5, false, true),
 			new MobEffectInstance(MobEffects.f_19605_, 3600, 10, false, true), new MobEffectInstance(MobEffects.f_19606_, 3600, 10, false, true),

@@ -13,14 +13,11 @@ public class SkywarsLuckyBlocksItemGroup extends LuckyBlocksModElements.ModEleme
 
 	public SkywarsLuckyBlocksItemGroup(LuckyBlocksModElements instance) {
 		super(instance, 7);
-
-
 	}
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabskywars_lucky_blocks") {
-
+		tab = new ItemGroup("tabskywars_lucky_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
@@ -30,7 +27,6 @@ public class SkywarsLuckyBlocksItemGroup extends LuckyBlocksModElements.ModEleme
 			public ItemStack func_78016_d() {
 				return new ItemStack(GuardianLuckyBlockBlock.block);
 			}
-
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
